@@ -1,4 +1,4 @@
-// Forge stand-in: loads the mod as Forge would.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import com.vallenor.theworlditems.TheWorldItems;

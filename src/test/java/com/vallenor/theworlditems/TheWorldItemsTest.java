@@ -38,7 +38,7 @@ public class TheWorldItemsTest {
     public void foodPoisonsAboutOneMealInThree() {
         EntityPlayer player = new EntityPlayer();
         for (int meal = 0; meal < 600; meal++) {
-            ((ItemFood) ModItems.POISONOUS_FOOD).func_77654_b(null, null, player);
+            ((ItemFood) ModItems.POISONOUS_FOOD).func_77654_b(null, new net.minecraft.world.World(), player);
         }
         assertTrue(player.effects.size() > 120 && player.effects.size() < 270);
         for (PotionEffect effect : player.effects) {

@@ -31,7 +31,7 @@ public class ItemFoodPoisonous extends ItemFood implements IHasModel{
         // The base behaviour runs first, and the extra effect only adds to it.
         super.func_77849_c(stack, worldIn, player);
         // one in three chance of poisoning the eater
-        if (player.func_70681_au().nextInt(3) == 0) {
+        if (!worldIn.field_72995_K && player.func_70681_au().nextInt(3) == 0) {
             // The effect lasts 100 ticks, which is five seconds at 20 ticks per second.
             player.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 100));
         }
